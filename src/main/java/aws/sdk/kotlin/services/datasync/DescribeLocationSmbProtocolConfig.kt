@@ -1,0 +1,15 @@
+package aws.sdk.kotlin.services.datasync
+
+import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
+
+/**
+ * Applies the AWS JSON protocol settings for DescribeLocationSmb; every operation in this service
+ * sets the same pair.
+ */
+internal object DescribeLocationSmbProtocolConfig : (AwsJsonProtocol.Config) -> Unit {
+    override operator fun invoke(install: AwsJsonProtocol.Config) {
+        // Shape name and version are both sent with each request.
+        install.serviceShapeName = "FmrsService"
+        install.version = "1.1"
+    }
+}

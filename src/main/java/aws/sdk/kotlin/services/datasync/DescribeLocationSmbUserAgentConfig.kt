@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.datasync
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+/**
+ * Gives DescribeLocationSmb requests the package-wide static user agent metadata.
+ */
+internal object DescribeLocationSmbUserAgentConfig  : (UserAgent.Config) -> Unit {
+    override operator fun invoke(install: UserAgent.Config) {
+        install.staticMetadata = awsUserAgentMetadata
+    }
+}

@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.datasync
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+/**
+ * Attaches the shared static metadata to DescribeTaskExecution requests.
+ */
+internal object DescribeTaskExecutionUserAgentConfig  : (UserAgent.Config) -> Unit {
+    override operator fun invoke(install: UserAgent.Config) {
+        install.staticMetadata = awsUserAgentMetadata
+    }
+}

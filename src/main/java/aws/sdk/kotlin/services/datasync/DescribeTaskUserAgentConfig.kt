@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.datasync
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+/**
+ * DescribeTask reuses the one shared user agent metadata value.
+ */
+internal object DescribeTaskUserAgentConfig  : (UserAgent.Config) -> Unit {
+    override operator fun invoke(install: UserAgent.Config) {
+        install.staticMetadata = awsUserAgentMetadata
+    }
+}

@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.datasync
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+/**
+ * ListTaskExecutions takes the package-wide user agent metadata.
+ */
+internal object ListTaskExecutionsUserAgentConfig  : (UserAgent.Config) -> Unit {
+    override operator fun invoke(install: UserAgent.Config) {
+        install.staticMetadata = awsUserAgentMetadata
+    }
+}

@@ -1,0 +1,13 @@
+package aws.sdk.kotlin.services.datasync
+
+import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
+
+/**
+ * Protocol setup for ListTasks.
+ */
+internal object ListTasksProtocolConfig : (AwsJsonProtocol.Config) -> Unit {
+    override operator fun invoke(install: AwsJsonProtocol.Config) {
+        install.serviceShapeName = "FmrsService"
+        install.version = "1.1"
+    }
+}

@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.datasync
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+/**
+ * StartTaskExecution uses the same static user agent metadata.
+ */
+internal object StartTaskExecutionUserAgentConfig  : (UserAgent.Config) -> Unit {
+    override operator fun invoke(install: UserAgent.Config) {
+        install.staticMetadata = awsUserAgentMetadata
+    }
+}
