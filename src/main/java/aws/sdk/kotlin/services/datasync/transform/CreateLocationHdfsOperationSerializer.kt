@@ -2,6 +2,10 @@ package aws.sdk.kotlin.services.datasync.transform
 
 import aws.sdk.kotlin.services.datasync.model.CreateLocationHdfsRequest
 import aws.smithy.kotlin.runtime.client.ExecutionContext
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerialize
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
@@ -11,6 +15,16 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 import aws.smithy.kotlin.runtime.util.encodeBase64String
+
+public class CreateLocationHdfsOperationSerializer : HttpSerialize<CreateLocationHdfsRequest> {
+    override suspend fun serialize(context: ExecutionContext, input: CreateLocationHdfsRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+        builder.path = "/"
+        builder.body = HttpBody.Bytes(serializeCreateLocationHdfsOperationBody(context, input))
+        return builder
+    }
+}
 
 /**
  * Serializes CreateLocationHdfsRequest to JSON

@@ -6,6 +6,12 @@ import aws.smithy.kotlin.runtime.http.isSuccess
 import aws.smithy.kotlin.runtime.http.operation.HttpDeserialize
 import aws.smithy.kotlin.runtime.http.readAll
 import aws.smithy.kotlin.runtime.http.response.HttpResponse
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 public class CreateLocationNfsOperationDeserializer : HttpDeserialize<CreateLocationNfsResponse> {
     override suspend fun deserialize(context: ExecutionContext, response: HttpResponse): CreateLocationNfsResponse {
@@ -24,3 +30,23 @@ public class CreateLocationNfsOperationDeserializer : HttpDeserialize<CreateLoca
         return builder.build()
     }
 }
+
+private fun deserializeCreateLocationNfsOperationBody(builder: CreateLocationNfsResponse.Builder, payload: ByteArray) {
+    val deserializer = JsonDeserializer(payload)
+    val LOCATIONARN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("LocationArn"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(LOCATIONARN_DESCRIPTOR)
+    }
+
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+        loop@while (true) {
+            when (findNextFieldIndex()) {
+                LOCATIONARN_DESCRIPTOR.index -> builder.locationArn = deserializeString()
+                null -> break@loop
+                else -> skipValue()
+            }
+        }
+    }
+}
+
+private fun throwCreateLocationNfsError(context: ExecutionContext, response: HttpResponse): Nothing = throwDataSyncError(response)

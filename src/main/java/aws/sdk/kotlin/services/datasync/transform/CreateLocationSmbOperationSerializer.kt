@@ -2,6 +2,10 @@ package aws.sdk.kotlin.services.datasync.transform
 
 import aws.sdk.kotlin.services.datasync.model.CreateLocationSmbRequest
 import aws.smithy.kotlin.runtime.client.ExecutionContext
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerialize
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
@@ -10,6 +14,16 @@ import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
 import aws.smithy.kotlin.runtime.serde.serializeStruct
+
+public class CreateLocationSmbOperationSerializer : HttpSerialize<CreateLocationSmbRequest> {
+    override suspend fun serialize(context: ExecutionContext, input: CreateLocationSmbRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+        builder.path = "/"
+        builder.body = HttpBody.Bytes(serializeCreateLocationSmbOperationBody(context, input))
+        return builder
+    }
+}
 
 /**
  * Builds the JSON request body for CreateLocationSmb. A field left null is left out of the body

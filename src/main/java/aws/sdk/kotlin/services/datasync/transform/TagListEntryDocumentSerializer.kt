@@ -1,0 +1,22 @@
+package aws.sdk.kotlin.services.datasync.transform
+
+import aws.sdk.kotlin.services.datasync.model.TagListEntry
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.Serializer
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+
+internal fun serializeTagListEntryDocument(serializer: Serializer, input: TagListEntry) {
+    val KEY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Key"))
+    val VALUE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Value"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(KEY_DESCRIPTOR)
+        field(VALUE_DESCRIPTOR)
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        input.key?.also { field(KEY_DESCRIPTOR, it) }
+        input.value?.also { field(VALUE_DESCRIPTOR, it) }
+    }
+}
