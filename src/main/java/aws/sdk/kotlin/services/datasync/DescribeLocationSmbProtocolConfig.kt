@@ -7,9 +7,9 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
  * sets the same pair.
  */
 internal object DescribeLocationSmbProtocolConfig : (AwsJsonProtocol.Config) -> Unit {
-    override operator fun invoke(install: AwsJsonProtocol.Config) {
+    override operator fun invoke(config: AwsJsonProtocol.Config) {
         // Shape name and version are both sent with each request.
-        install.serviceShapeName = "FmrsService"
-        install.version = "1.1"
+        config.serviceShapeName = "FmrsService"
+        config.version = "1.1"
     }
 }

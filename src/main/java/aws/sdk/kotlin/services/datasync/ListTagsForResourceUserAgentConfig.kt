@@ -6,7 +6,7 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent
  * Shared static metadata for ListTagsForResource requests.
  */
 internal object ListTagsForResourceUserAgentConfig  : (UserAgent.Config) -> Unit {
-    override operator fun invoke(install: UserAgent.Config) {
-        install.staticMetadata = awsUserAgentMetadata
+    override operator fun invoke(config: UserAgent.Config) {
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

@@ -6,8 +6,8 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
  * Protocol setup for ListTasks.
  */
 internal object ListTasksProtocolConfig : (AwsJsonProtocol.Config) -> Unit {
-    override operator fun invoke(install: AwsJsonProtocol.Config) {
-        install.serviceShapeName = "FmrsService"
-        install.version = "1.1"
+    override operator fun invoke(config: AwsJsonProtocol.Config) {
+        config.serviceShapeName = "FmrsService"
+        config.version = "1.1"
     }
 }

@@ -6,7 +6,7 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent
  * StartTaskExecution uses the same static user agent metadata.
  */
 internal object StartTaskExecutionUserAgentConfig  : (UserAgent.Config) -> Unit {
-    override operator fun invoke(install: UserAgent.Config) {
-        install.staticMetadata = awsUserAgentMetadata
+    override operator fun invoke(config: UserAgent.Config) {
+        config.staticMetadata = awsUserAgentMetadata
     }
 }
