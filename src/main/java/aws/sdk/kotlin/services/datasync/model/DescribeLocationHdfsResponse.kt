@@ -234,7 +234,7 @@ class DescribeLocationHdfsResponse private constructor(builder: Builder) {
         // Replaces any existing qopConfiguration with a newly built one rather than merging into
         // it.
         fun qopConfiguration(block: QopConfiguration.Builder.() -> kotlin.Unit) {
-            this.qopConfiguration = QopConfiguration.invoke(block)
+            this.qopConfiguration = QopConfiguration(block)
         }
 
         // Internal but published for the same inline reason as the constructor. Outside callers

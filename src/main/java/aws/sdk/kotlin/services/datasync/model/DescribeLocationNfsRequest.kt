@@ -25,8 +25,7 @@ class DescribeLocationNfsRequest private constructor(builder: Builder) {
      * A null locationArn hashes to 0, matching equals treating two null ARNs as equal.
      */
     override fun hashCode(): kotlin.Int {
-        var result = locationArn?.hashCode() ?: 0
-        return result
+        return locationArn?.hashCode() ?: 0
     }
 
     override fun equals(other: kotlin.Any?): kotlin.Boolean {

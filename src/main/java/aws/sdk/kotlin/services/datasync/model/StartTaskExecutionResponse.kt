@@ -18,8 +18,7 @@ public class StartTaskExecutionResponse private constructor(builder: Builder) {
      * A null taskExecutionArn hashes to 0; otherwise the result is the string's own hashCode.
      */
     override fun hashCode(): Int {
-        var result = taskExecutionArn?.hashCode() ?: 0
-        return result
+        return taskExecutionArn?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {
